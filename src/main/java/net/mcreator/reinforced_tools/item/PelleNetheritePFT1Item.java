@@ -1,0 +1,7 @@
+package net.mcreator.reinforced_tools.item;
+
+public class PelleNetheritePFT1Item extends PelleAPommeauItem {
+	public PelleNetheritePFT1Item() {
+		super(2031, 9f, 4f, 4, 15, 1.5f, -3.0f, "fer", 200);
+	}
+}

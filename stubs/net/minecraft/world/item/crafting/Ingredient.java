@@ -1,0 +1,8 @@
+package net.minecraft.world.item.crafting;
+
+/**
+ * Stand-in for Minecraft's Ingredient; f_43901_ is the empty one.
+ */
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}
