@@ -69,7 +69,7 @@ class ReinforcedToolsModTest {
 		for (Item scythe : List.of(ReinforcedToolsModItems.FAUXEN_FER.get(), ReinforcedToolsModItems.FAUX_NETHERITE_PGT_1.get())) {
 			Level level = breakWith(scythe);
 			for (int i = 0; i < AROUND.length; i++)
-				assertEquals(HARDNESS[i] <= 0.6f, level.m_8055_(new BlockPos(AROUND[i][0], 64, AROUND[i][1])).m_60795_(), "cell " + i);
+				assertEquals(HARDNESS[i] >= 0 && HARDNESS[i] <= 0.6f, level.m_8055_(new BlockPos(AROUND[i][0], 64, AROUND[i][1])).m_60795_(), "cell " + i);
 			for (int y = 63; y <= 65; y++)
 				assertEquals(0.5f, level.m_8055_(new BlockPos(0, y, 0)).m_60800_(level, null));
 			assertEquals(0.5f, level.m_8055_(new BlockPos(1, 63, 0)).m_60800_(level, null));
