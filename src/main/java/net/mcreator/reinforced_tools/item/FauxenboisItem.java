@@ -42,7 +42,7 @@ public class FauxenboisItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 0, -3.4000000000000004f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 0, -3.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
 	@Override
