@@ -63,6 +63,6 @@ public class FauxOrPNT1Item extends HoeItem {
 		super.m_7373_(itemstack, world, list, flag);
 		// This line is added after the parent's lines, so it shows last; its text is fixed and is
 		// not read from the tier values above.
-		list.add(new TextComponent("Pommeau en netherite"+" [ "+"+ 800 durabilit\u00e9"+" ]"));
+		list.add(new TextComponent("Pommeau en netherite [ + 800 durabilit\u00e9 ]"));
 	}
 }
