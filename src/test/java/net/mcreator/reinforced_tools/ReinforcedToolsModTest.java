@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ReinforcedToolsModTest {
-	// Hardnesses of the 8 cells around the mined block, at the offsets below.
+	// Offsets of the 8 cells around the mined block, then their hardnesses.
 	static final int[][] AROUND = {{-1, -1}, {0, -1}, {1, -1}, {-1, 0}, {1, 0}, {-1, 1}, {0, 1}, {1, 1}};
 	static final float[] HARDNESS = {0.5f, 1.5f, 0.6f, -1f, 2f, 0f, 50f, 0.7f};
 
